@@ -1,0 +1,58 @@
+package net.mcreator.theosmells.procedures;
+
+import java.util.Map;
+
+import net.mcreator.theosmells.TheosmellsMod;
+import net.mcreator.theosmells.item.RoughniumarmorItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class RoughaniumarmorprocedureProcedure {
+	/**
+	 * A present but null "entity" returns silently; the warning is logged only when the key is
+	 * absent.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheosmellsMod.LOGGER.warn("Failed to load dependency entity for procedure Roughaniumarmorprocedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double effectspeed = 0;
+		double effectresistance = 0;
+		// ARMOR slot 0 is matched against boots and slot 1 against legs; each adds one to
+		// effectresistance.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() == RoughniumarmorItem.boots) {
+			effectresistance = effectresistance + 1;
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a).func_77973_b() == RoughniumarmorItem.legs) {
+			effectresistance = effectresistance + 1;
+		}
+		// Slots 2 and 3 (body, helmet) each add one to effectspeed.
+		if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)))
+				.func_77973_b() == RoughniumarmorItem.body) {
+			effectspeed = effectspeed + 1;
+		}
+		if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)))
+				.func_77973_b() == RoughniumarmorItem.helmet) {
+			effectspeed = effectspeed + 1;
+		}
+		// Amplifier is the piece count minus one, so body and helmet give level 1. Duration 100
+		// ticks is five seconds.
+		if (effectspeed >= 1) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) (effectresistance - 1), (false), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) (effectspeed - 1), (false), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) (effectspeed - 1), (false), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 100, (int) (effectresistance - 1), (false), (false)));
+		}
+	}
+}
