@@ -1,0 +1,46 @@
+package net.mcreator.theosmells.entity;
+
+import net.mcreator.theosmells.TheosmellsModElements;
+import net.mcreator.theosmells.entity.renderer.DinothingRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+/**
+ * The Dinothing mob: its entity type, drawn by DinothingRenderer.
+ */
+@TheosmellsModElements.ModElement.Tag
+public class DinothingEntity extends TheosmellsModElements.ModElement {
+	public static final EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 1.8f)).func_206830_a("dinothing").setRegistryName("dinothing");
+
+	public DinothingEntity(TheosmellsModElements instance) {
+		super(instance, 12);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DinothingRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+	}
+}

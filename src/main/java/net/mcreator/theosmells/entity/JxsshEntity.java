@@ -1,0 +1,46 @@
+package net.mcreator.theosmells.entity;
+
+import net.mcreator.theosmells.TheosmellsModElements;
+import net.mcreator.theosmells.entity.renderer.JxsshRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+/**
+ * The Jxssh mob: its entity type, drawn by JxsshRenderer.
+ */
+@TheosmellsModElements.ModElement.Tag
+public class JxsshEntity extends TheosmellsModElements.ModElement {
+	public static final EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.0f, 1.0f)).func_206830_a("jxssh").setRegistryName("jxssh");
+
+	public JxsshEntity(TheosmellsModElements instance) {
+		super(instance, 15);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new JxsshRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+	}
+}

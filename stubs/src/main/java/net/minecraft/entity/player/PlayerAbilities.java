@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's PlayerAbilities: creative mode, flight and whether the player may change blocks.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+	public boolean field_75101_c;
+	public boolean field_75099_e = true;
+}

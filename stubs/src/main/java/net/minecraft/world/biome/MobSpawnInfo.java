@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.biome.MobSpawnInfo: keeps the spawners added per classification.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	public final Map<EntityClassification, List<Spawners>> spawners;
+	public final boolean playerSpawnFriendly;
+
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
+		this.spawners = spawners;
+		this.playerSpawnFriendly = playerSpawnFriendly;
+	}
+
+	public static class Spawners {
+		public final EntityType<?> type;
+		public final int weight;
+		public final int minCount;
+		public final int maxCount;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.weight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
+		}
+	}
+
+	public static class Builder {
+		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+		private boolean playerSpawnFriendly;
+
+		public Builder func_242571_a() {
+			this.playerSpawnFriendly = true;
+			return this;
+		}
+
+		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
+			spawners.computeIfAbsent(classification, k -> new ArrayList<>()).add(spawner);
+			return this;
+		}
+
+		public MobSpawnInfo func_242577_b() {
+			return new MobSpawnInfo(spawners, playerSpawnFriendly);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.placement.Placement: one named placement that pairs with a config.
+package net.minecraft.world.gen.placement;
+
+public class Placement<DC> {
+	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>();
+
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
+		return new ConfiguredPlacement<>(this, config);
+	}
+}
