@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -106,7 +107,7 @@ class StaffTest extends ModTestSupport {
 		World world = worldWithWallAt(8);
 		LivingEntity mob = bigmanAt(world, 4, 0.5);
 		ServerPlayerEntity player = playerHolding(world, WaterstaffItem.block);
-		WaterstaffItem.ArrowCustomEntity bullet = WaterstaffItem.shoot(world, player, new java.util.Random(), 0.3f, 0.5, 0);
+		WaterstaffItem.ArrowCustomEntity bullet = WaterstaffItem.shoot(world, player, new Random(), 0.3f, 0.5, 0);
 		tickUntilRemoved(bullet);
 		assertTrue(bullet.field_70128_L);
 		assertEquals(0, mob.func_85035_bI());

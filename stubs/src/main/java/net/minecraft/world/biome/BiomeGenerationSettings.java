@@ -31,7 +31,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings func_242508_a() {
-			return new BiomeGenerationSettings(surfaceBuilder, new ArrayList<>(features));
+			return new BiomeGenerationSettings(surfaceBuilder, features);
 		}
 	}
 }
