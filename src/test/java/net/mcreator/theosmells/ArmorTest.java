@@ -44,11 +44,18 @@ class ArmorTest extends ModTestSupport {
 	@Test
 	void theSupertechSetGivesItsEffectsEachPlayerTick() {
 		Map<Effect, Integer> expected = new LinkedHashMap<>();
-		expected.put(Effects.field_76424_c, 3);
+		expected.put(Effects.field_76420_g, 3);
 		expected.put(Effects.field_76428_l, 0);
-		expected.put(Effects.field_76420_g, 0);
+		expected.put(Effects.field_76424_c, 0);
 		assertEquals(expected, amplifiersAfterATickWearing(SupertechItem.helmet, SupertechItem.body, SupertechItem.legs, SupertechItem.boots));
 		assertTrue(amplifiersAfterATickWearing().isEmpty());
+	}
+
+	@Test
+	void supertechPiecesWithoutHelmetOrChestplateGiveNoRegenerationOrSpeed() {
+		Map<Effect, Integer> expected = new LinkedHashMap<>();
+		expected.put(Effects.field_76420_g, 1);
+		assertEquals(expected, amplifiersAfterATickWearing(null, null, SupertechItem.legs, SupertechItem.boots));
 	}
 
 	@Test
@@ -62,13 +69,15 @@ class ArmorTest extends ModTestSupport {
 	}
 
 	@Test
-	void roughniumHelmetAndChestplateGiveTheirEffectsAndTheBootsAloneNone() {
+	void roughniumUpperPiecesGiveResistanceAndStrengthAndLowerPiecesSpeedAndJumpBoost() {
 		Map<Effect, Integer> expected = new LinkedHashMap<>();
-		expected.put(Effects.field_76421_d, -1);
 		expected.put(Effects.field_76429_m, 1);
 		expected.put(Effects.field_76420_g, 1);
-		expected.put(Effects.field_76430_j, -1);
 		assertEquals(expected, amplifiersAfterATickWearing(RoughniumarmorItem.helmet, RoughniumarmorItem.body));
-		assertTrue(amplifiersAfterATickWearing(null, null, null, RoughniumarmorItem.boots).isEmpty());
+		expected.clear();
+		expected.put(Effects.field_76424_c, 0);
+		expected.put(Effects.field_76430_j, 0);
+		assertEquals(expected, amplifiersAfterATickWearing(null, null, null, RoughniumarmorItem.boots));
+		assertTrue(amplifiersAfterATickWearing().isEmpty());
 	}
 }

@@ -42,16 +42,16 @@ public class RoughaniumarmorprocedureProcedure {
 				.func_77973_b() == RoughniumarmorItem.helmet) {
 			effectspeed = effectspeed + 1;
 		}
-		// Amplifier is the piece count minus one, so body and helmet give level 1. Duration 100
-		// ticks is five seconds.
-		if (effectspeed >= 1) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) (effectresistance - 1), (false), (false)));
-			if (entity instanceof LivingEntity)
+		// Amplifier is the piece count minus one, so body and helmet give level 1; a count of 0
+		// gives none of its effects. Duration 100 ticks is five seconds.
+		if (effectspeed >= 1 || effectresistance >= 1) {
+			if (entity instanceof LivingEntity && effectresistance >= 1)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) (effectresistance - 1), (false), (false)));
+			if (entity instanceof LivingEntity && effectspeed >= 1)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) (effectspeed - 1), (false), (false)));
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && effectspeed >= 1)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) (effectspeed - 1), (false), (false)));
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && effectresistance >= 1)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 100, (int) (effectresistance - 1), (false), (false)));
 		}
 	}

@@ -72,14 +72,14 @@ public class SupertecharmoreffectsProcedure {
 			effectregn = effectregn + 1;
 		}
 		// Gate needs just one piece. Full set: effectstrength 4 gives amplifier 3, while
-		// effectregn and effectspeed reach 1 and give amplifier 0.
+		// effectregn and effectspeed reach 1 and give amplifier 0; at 0 their effect is not given.
 		if (effectstrength >= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) (effectstrength - 1), (false), (false)));
-			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) (effectstrength - 1), (false), (false)));
+			if (entity instanceof LivingEntity && effectregn >= 1)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) (effectregn - 1), (false), (false)));
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) (effectspeed - 1), (false), (false)));
+			if (entity instanceof LivingEntity && effectspeed >= 1)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) (effectspeed - 1), (false), (false)));
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.potion;
 
 public class Effects {
 	public static final Effect field_76424_c = new Effect("speed");
-	public static final Effect field_76421_d = new Effect("slowness");
 	public static final Effect field_76420_g = new Effect("strength");
 	public static final Effect field_76430_j = new Effect("jump_boost");
 	public static final Effect field_76428_l = new Effect("regeneration");
