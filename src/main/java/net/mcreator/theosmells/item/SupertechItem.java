@@ -55,7 +55,7 @@ public class SupertechItem extends TheosmellsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.end_gateway.spawn"));
 			}
 

@@ -22,13 +22,13 @@ public class FlyOnKeyPressedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Players with field_75098_d set are skipped, so their field_75101_c is never changed
 		// here.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d == true) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 			return;
 		}
 		// field_75101_c follows the main-hand item on every call, then func_71016_p runs.
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == MjornerItem.block ? true : false;
+					.func_77973_b() == MjornerItem.block;
 			((PlayerEntity) entity).func_71016_p();
 		}
 	}

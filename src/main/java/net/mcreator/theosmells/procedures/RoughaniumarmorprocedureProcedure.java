@@ -34,25 +34,23 @@ public class RoughaniumarmorprocedureProcedure {
 			effectresistance = effectresistance + 1;
 		}
 		// Slots 2 and 3 (body, helmet) each add one to effectspeed.
-		if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)))
-				.func_77973_b() == RoughniumarmorItem.body) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == RoughniumarmorItem.body) {
 			effectspeed = effectspeed + 1;
 		}
-		if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)))
-				.func_77973_b() == RoughniumarmorItem.helmet) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == RoughniumarmorItem.helmet) {
 			effectspeed = effectspeed + 1;
 		}
 		// Amplifier is the piece count minus one, so body and helmet give level 1; a count of 0
 		// gives none of its effects. Duration 100 ticks is five seconds.
 		if (effectspeed >= 1 || effectresistance >= 1) {
 			if (entity instanceof LivingEntity && effectresistance >= 1)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) (effectresistance - 1), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, (int) (effectresistance - 1), false, false));
 			if (entity instanceof LivingEntity && effectspeed >= 1)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) (effectspeed - 1), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, (int) (effectspeed - 1), false, false));
 			if (entity instanceof LivingEntity && effectspeed >= 1)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) (effectspeed - 1), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, (int) (effectspeed - 1), false, false));
 			if (entity instanceof LivingEntity && effectresistance >= 1)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 100, (int) (effectresistance - 1), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100, (int) (effectresistance - 1), false, false));
 		}
 	}
 }

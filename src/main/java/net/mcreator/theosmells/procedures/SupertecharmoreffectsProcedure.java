@@ -61,13 +61,11 @@ public class SupertecharmoreffectsProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a).func_77973_b() == SupertechItem.legs) {
 			effectstrength = effectstrength + 1;
 		}
-		if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)))
-				.func_77973_b() == SupertechItem.body) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == SupertechItem.body) {
 			effectstrength = effectstrength + 1;
 			effectspeed = effectspeed + 1;
 		}
-		if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)))
-				.func_77973_b() == SupertechItem.helmet) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == SupertechItem.helmet) {
 			effectstrength = effectstrength + 1;
 			effectregn = effectregn + 1;
 		}
@@ -75,11 +73,11 @@ public class SupertecharmoreffectsProcedure {
 		// effectregn and effectspeed reach 1 and give amplifier 0; at 0 their effect is not given.
 		if (effectstrength >= 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) (effectstrength - 1), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, (int) (effectstrength - 1), false, false));
 			if (entity instanceof LivingEntity && effectregn >= 1)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) (effectregn - 1), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, (int) (effectregn - 1), false, false));
 			if (entity instanceof LivingEntity && effectspeed >= 1)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) (effectspeed - 1), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, (int) (effectspeed - 1), false, false));
 		}
 	}
 }
