@@ -10,7 +10,6 @@ import java.util.Random;
 import net.mcreator.theosmells.TheosmellsModElements;
 import net.mcreator.theosmells.entity.renderer.FirestaffRenderer;
 import net.mcreator.theosmells.procedures.FirestaffBulletHitsBlockProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -123,9 +122,6 @@ public class FirestaffItem extends TheosmellsModElements.ModElement {
 			// never fire through this path.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 0.6 becomes speed 1.2 inside shoot (power * 2); damage is 0.2 and
 				// knockback 0.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.6f, 0.2d, 0);
@@ -217,8 +213,6 @@ public class FirestaffItem extends TheosmellsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// once stuck in a block, run the hit procedure and remove the bullet
 			if (this.field_70254_i) {
 				{

@@ -101,9 +101,6 @@ public class MinorshelmetItem extends TheosmellsModElements.ModElement {
 				// Parent tick first; then the procedure receives only the player, under the key
 				// "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -73,10 +73,6 @@ public class TheosshankItem extends TheosmellsModElements.ModElement {
 				// The super result is returned unchanged. The procedure therefore never alters
 				// whether the click succeeds.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Only "entity" is supplied, so the procedure can rely on no other key. There
 					// is no side check, so this runs on both client and server.

@@ -8,7 +8,6 @@ import net.mcreator.theosmells.TheosmellsModElements;
 import net.mcreator.theosmells.entity.renderer.WaterstaffRenderer;
 import net.mcreator.theosmells.procedures.WaterstaffBulletHitsBlockProcedure;
 import net.mcreator.theosmells.procedures.WaterstaffBulletHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -98,9 +97,6 @@ public class WaterstaffItem extends TheosmellsModElements.ModElement {
 			// the client do nothing here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Each shot uses power 0.3 and damage 0.5. field_77697_d is the Random used for
 				// the sound pitch.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.3f, 0.5, 0);
@@ -159,12 +155,6 @@ public class WaterstaffItem extends TheosmellsModElements.ModElement {
 			super.func_184548_a(entity);
 			// Lowers func_85035_bI() on the hit entity by 1 after the default hit handling.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = func_234616_v_(); // projectile source entity
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives an empty map, so it can depend on no key.
@@ -179,9 +169,6 @@ public class WaterstaffItem extends TheosmellsModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this; // projectile
-			Entity sourceentity = func_234616_v_(); // projectile source entity
-			Entity imediatesourceentity = this;
 			// The block procedure gets the position read after super, then func_70106_y runs. It
 			// therefore fires at most once per projectile.
 			if (this.field_70254_i) {

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.16.5's ActionResult: how a use ended and what it left.
+// Stand-in for Minecraft 1.16.5's ActionResult: how a use ended.
 package net.minecraft.util;
 
 public class ActionResult<T> {
 	public final ActionResultType type;
-	private final T result;
 
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
-		this.result = result;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }
