@@ -27,7 +27,7 @@ class FlyKeyTest extends ModTestSupport {
 
 	@Test
 	void theFlyKeyLetsAPlayerHoldingMjornerFlyAndTakesItAwayWithAnotherItem() {
-		ServerPlayerEntity player = playerHolding(new World(), MjornerItem.block);
+		ServerPlayerEntity player = playerHolding(new World(), MjornerItem.item);
 		pressTheFlyKeyAs(player);
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		player.equipment.put(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151042_j));
@@ -37,7 +37,7 @@ class FlyKeyTest extends ModTestSupport {
 
 	@Test
 	void theFlyKeyLeavesACreativePlayersAbilitiesAlone() {
-		ServerPlayerEntity player = playerHolding(new World(), MjornerItem.block);
+		ServerPlayerEntity player = playerHolding(new World(), MjornerItem.item);
 		player.field_71075_bZ.field_75098_d = true;
 		pressTheFlyKeyAs(player);
 		assertFalse(player.field_71075_bZ.field_75101_c);

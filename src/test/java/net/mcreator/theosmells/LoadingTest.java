@@ -34,8 +34,8 @@ class LoadingTest extends ModTestSupport {
 				"wtfisthis"), names(ForgeRegistries.ENTITIES));
 		assertEquals(Arrays.asList("theultimate_portal"), names(ForgeRegistries.BLOCKS));
 		assertEquals(Arrays.asList("ultimateforrest"), names(ForgeRegistries.BIOMES));
-		assertNotNull(FirestaffItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("theosmells:firestaff")), FirestaffItem.block);
+		assertNotNull(FirestaffItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("theosmells:firestaff")), FirestaffItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("theosmells:supertech_boots")), SupertechItem.boots);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("theosmells:theultimate_portal")), TheultimateDimension.portal);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("theosmells:wtfisthis")), WtfisthisEntity.entity);

@@ -89,6 +89,6 @@ class RenderTest extends ModTestSupport {
 		assertEquals(5 * 8, buffer.builder.vertices);
 		draw(WaterstaffItem.arrow.func_200721_a(world));
 		List<ItemStack> drawn = Minecraft.func_71410_x().func_175599_af().drawn;
-		assertSame(WaterscaleItem.block, drawn.get(drawn.size() - 1).func_77973_b());
+		assertSame(WaterscaleItem.item, drawn.get(drawn.size() - 1).func_77973_b());
 	}
 }

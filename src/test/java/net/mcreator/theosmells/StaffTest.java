@@ -47,9 +47,9 @@ class StaffTest extends ModTestSupport {
 	@Test
 	void theFireStaffDrawnAndReleasedFiresABurningBulletThatLeavesFireWhereItSticks() {
 		World world = worldWithWallAt(5);
-		ServerPlayerEntity player = playerHolding(world, FirestaffItem.block);
+		ServerPlayerEntity player = playerHolding(world, FirestaffItem.item);
 		ItemStack staff = player.func_184614_ca();
-		assertEquals(ActionResultType.SUCCESS, FirestaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND).type);
+		assertEquals(ActionResultType.SUCCESS, FirestaffItem.item.func_77659_a(world, player, Hand.MAIN_HAND).type);
 		assertTrue(player.func_184587_cr());
 		player.func_184597_cx();
 		FirestaffItem.ArrowCustomEntity bullet = all(world, FirestaffItem.ArrowCustomEntity.class).get(0);
@@ -65,12 +65,12 @@ class StaffTest extends ModTestSupport {
 	void theFireStaffFiresOnlyForAServerPlayerOnTheServer() {
 		World client = new World();
 		client.field_72995_K = true;
-		ServerPlayerEntity player = playerHolding(client, FirestaffItem.block);
+		ServerPlayerEntity player = playerHolding(client, FirestaffItem.item);
 		player.func_184598_c(Hand.MAIN_HAND);
 		player.func_184597_cx();
 		World world = new World();
 		LivingEntity mob = bigmanAt(world, 0, 0);
-		mob.equipment.put(EquipmentSlotType.MAINHAND, new ItemStack(FirestaffItem.block));
+		mob.equipment.put(EquipmentSlotType.MAINHAND, new ItemStack(FirestaffItem.item));
 		mob.func_184598_c(Hand.MAIN_HAND);
 		mob.func_184597_cx();
 		assertTrue(all(client, FirestaffItem.ArrowCustomEntity.class).isEmpty());
@@ -80,18 +80,18 @@ class StaffTest extends ModTestSupport {
 
 	@Test
 	void theFireStaffGivesOnlyTheMainHandItsAttackModifiers() {
-		Multimap<Attribute, AttributeModifier> mainHand = FirestaffItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> mainHand = FirestaffItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.get(Attributes.field_233823_f_).iterator().next().amount);
 		assertEquals(-2.4, mainHand.get(Attributes.field_233825_h_).iterator().next().amount);
-		assertTrue(FirestaffItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(FirestaffItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
 	void theWaterStaffUsedFiresAWaterBulletThatLeavesWaterWhereItSticks() {
 		World world = worldWithWallAt(5);
-		ServerPlayerEntity player = playerHolding(world, WaterstaffItem.block);
+		ServerPlayerEntity player = playerHolding(world, WaterstaffItem.item);
 		ItemStack staff = player.func_184614_ca();
-		assertEquals(ActionResultType.SUCCESS, WaterstaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND).type);
+		assertEquals(ActionResultType.SUCCESS, WaterstaffItem.item.func_77659_a(world, player, Hand.MAIN_HAND).type);
 		player.func_70071_h_();
 		assertFalse(player.func_184587_cr());
 		WaterstaffItem.ArrowCustomEntity bullet = all(world, WaterstaffItem.ArrowCustomEntity.class).get(0);
@@ -106,7 +106,7 @@ class StaffTest extends ModTestSupport {
 	void aWaterBulletThatReachesAMobHitsItAndLeavesNoWater() {
 		World world = worldWithWallAt(8);
 		LivingEntity mob = bigmanAt(world, 4, 0.5);
-		ServerPlayerEntity player = playerHolding(world, WaterstaffItem.block);
+		ServerPlayerEntity player = playerHolding(world, WaterstaffItem.item);
 		WaterstaffItem.ArrowCustomEntity bullet = WaterstaffItem.shoot(world, player, new Random(), 0.3f, 0.5, 0);
 		tickUntilRemoved(bullet);
 		assertTrue(bullet.field_70128_L);

@@ -37,21 +37,21 @@ import net.minecraft.world.World;
 class ToolTest extends ModTestSupport {
 	@Test
 	void theTheosSwordPickaxeAndArmorAreRepairedWithThoeaniumore() {
-		for (Item item : new Item[] { TheosswordItem.block, TheospickaxeItem.block, TheosarmorItem.helmet }) {
-			assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(ThoeaniumoreItem.block)));
+		for (Item item : new Item[] { TheosswordItem.item, TheospickaxeItem.item, TheosarmorItem.helmet }) {
+			assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(ThoeaniumoreItem.item)));
 			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(Items.field_151042_j)));
 		}
-		assertTrue(SwordhiltItem.block instanceof PickaxeItem);
+		assertTrue(SwordhiltItem.item instanceof PickaxeItem);
 	}
 
 	@Test
 	void theTheosShankTellsOfItsLeapAndItsRightClickLeapsTheUserForward() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		TheosshankItem.block.func_77624_a(new ItemStack(TheosshankItem.block), null, tooltip, null);
+		TheosshankItem.item.func_77624_a(new ItemStack(TheosshankItem.item), null, tooltip, null);
 		assertTrue(tooltip.get(0).getString().contains("leaping the user forward"));
 		World world = new World();
-		ServerPlayerEntity player = playerHolding(world, TheosshankItem.block);
-		TheosshankItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ServerPlayerEntity player = playerHolding(world, TheosshankItem.item);
+		TheosshankItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(2, player.func_213322_ci().field_72450_a, 1e-9);
 		assertEquals(0, player.func_213322_ci().field_72448_b, 1e-9);
 	}
@@ -59,19 +59,19 @@ class ToolTest extends ModTestSupport {
 	@Test
 	void spinebullRawMeatIsEaten() {
 		World world = new World();
-		ServerPlayerEntity player = playerHolding(world, SpinebullrawmeatItem.block);
-		assertEquals(ActionResultType.CONSUME, SpinebullrawmeatItem.block.func_77659_a(world, player, Hand.MAIN_HAND).type);
+		ServerPlayerEntity player = playerHolding(world, SpinebullrawmeatItem.item);
+		assertEquals(ActionResultType.CONSUME, SpinebullrawmeatItem.item.func_77659_a(world, player, Hand.MAIN_HAND).type);
 		assertTrue(player.func_184587_cr());
-		assertEquals(UseAction.EAT, SpinebullrawmeatItem.block.func_77661_b(player.func_184614_ca()));
-		assertEquals(8, SpinebullrawmeatItem.block.food.hunger);
+		assertEquals(UseAction.EAT, SpinebullrawmeatItem.item.func_77661_b(player.func_184614_ca()));
+		assertEquals(8, SpinebullrawmeatItem.item.food.hunger);
 	}
 
 	@Test
 	void theUltimateOpensAPortalOnTheFaceItIsUsedOn() {
 		World world = new World();
-		ServerPlayerEntity player = playerHolding(world, TheultimateItem.block);
+		ServerPlayerEntity player = playerHolding(world, TheultimateItem.item);
 		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150339_S.func_176223_P(), 3);
-		assertEquals(ActionResultType.SUCCESS, TheultimateItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, TheultimateItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP)));
 		assertSame(TheultimateDimension.portal, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
 		assertEquals(1, player.func_184614_ca().damage);
 	}
@@ -79,12 +79,12 @@ class ToolTest extends ModTestSupport {
 	@Test
 	void theUltimateFailsAndChangesNothingWhereTheSpotIsNotAirOrThePlayerMayNotEditIt() {
 		World world = new World();
-		ServerPlayerEntity player = playerHolding(world, TheultimateItem.block);
+		ServerPlayerEntity player = playerHolding(world, TheultimateItem.item);
 		world.func_180501_a(new BlockPos(0, 64, 0), Blocks.field_150339_S.func_176223_P(), 3);
-		assertEquals(ActionResultType.FAIL, TheultimateItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP)));
+		assertEquals(ActionResultType.FAIL, TheultimateItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP)));
 		assertSame(Blocks.field_150339_S, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, TheultimateItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(5, 63, 0), Direction.UP)));
+		assertEquals(ActionResultType.FAIL, TheultimateItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(5, 63, 0), Direction.UP)));
 		assertTrue(world.func_175623_d(new BlockPos(5, 64, 0)));
 		assertEquals(0, player.func_184614_ca().damage);
 	}

@@ -53,7 +53,7 @@ public class FirestaffItem extends TheosmellsModElements.ModElement {
 	 * it must not be read during class setup.
 	 */
 	@ObjectHolder("theosmells:firestaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once, statically, so the registry, both shoot methods and the packet constructor all
 	 * use this same EntityType instance. The custom client factory lets the client build the

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheosmellsModElements.ModElement.Tag
 public class MjornerItem extends TheosmellsModElements.ModElement {
 	@ObjectHolder("theosmells:mjorner")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MjornerItem(TheosmellsModElements instance) {
 		super(instance, 4);

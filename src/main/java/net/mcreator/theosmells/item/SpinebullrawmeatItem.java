@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheosmellsModElements.ModElement.Tag
 public class SpinebullrawmeatItem extends TheosmellsModElements.ModElement {
 	@ObjectHolder("theosmells:spinebullrawmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpinebullrawmeatItem(TheosmellsModElements instance) {
 		super(instance, 65);
 	}

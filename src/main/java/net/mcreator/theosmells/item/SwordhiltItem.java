@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheosmellsModElements.ModElement.Tag
 public class SwordhiltItem extends TheosmellsModElements.ModElement {
 	@ObjectHolder("theosmells:swordhilt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SwordhiltItem(TheosmellsModElements instance) {
 		super(instance, 71);
 	}

@@ -65,9 +65,9 @@ public class TheosarmorItem extends TheosmellsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ThoeaniumoreItem.block is read on each call, so it is null if this runs before
+				// ThoeaniumoreItem.item is read on each call, so it is null if this runs before
 				// registration fills that holder.
-				return Ingredient.func_193369_a(new ItemStack(ThoeaniumoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ThoeaniumoreItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheosmellsModElements.ModElement.Tag
 public class TheospickaxeItem extends TheosmellsModElements.ModElement {
 	@ObjectHolder("theosmells:theospickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheospickaxeItem(TheosmellsModElements instance) {
 		super(instance, 10);
@@ -48,7 +48,7 @@ public class TheospickaxeItem extends TheosmellsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read lazily, so it needs ThoeaniumoreItem's holder to be filled first.
-				return Ingredient.func_193369_a(new ItemStack(ThoeaniumoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ThoeaniumoreItem.item));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("theospickaxe"));

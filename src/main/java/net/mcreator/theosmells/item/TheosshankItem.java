@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheosmellsModElements.ModElement.Tag
 public class TheosshankItem extends TheosmellsModElements.ModElement {
 	@ObjectHolder("theosmells:theosshank")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheosshankItem(TheosmellsModElements instance) {
 		super(instance, 49);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheosmellsModElements.ModElement.Tag
 public class TheosswordItem extends TheosmellsModElements.ModElement {
 	@ObjectHolder("theosmells:theossword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheosswordItem(TheosmellsModElements instance) {
 		super(instance, 8);
@@ -46,7 +46,7 @@ public class TheosswordItem extends TheosmellsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated per call. It is null until ThoeaniumoreItem's holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(ThoeaniumoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ThoeaniumoreItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("theossword"));

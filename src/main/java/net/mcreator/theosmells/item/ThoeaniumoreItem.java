@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheosmellsModElements.ModElement.Tag
 public class ThoeaniumoreItem extends TheosmellsModElements.ModElement {
 	@ObjectHolder("theosmells:thoeaniumore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThoeaniumoreItem(TheosmellsModElements instance) {
 		super(instance, 1);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheosmellsModElements.ModElement.Tag
 public class WaterscaleItem extends TheosmellsModElements.ModElement {
 	@ObjectHolder("theosmells:waterscale")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WaterscaleItem(TheosmellsModElements instance) {
 		super(instance, 2);

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheosmellsModElements.ModElement.Tag
 public class WaterstaffItem extends TheosmellsModElements.ModElement {
 	@ObjectHolder("theosmells:waterstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load. The client builds the entity through the packet constructor, which
 	 * matches the spawn packet sent by func_213297_N. The entity size is 0.5 by 0.5.
@@ -142,7 +142,7 @@ public class WaterstaffItem extends TheosmellsModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The stack used for rendering comes from WaterscaleItem, not from this staff.
-			return new ItemStack(WaterscaleItem.block);
+			return new ItemStack(WaterscaleItem.item);
 		}
 
 		@Override
@@ -211,12 +211,12 @@ public class WaterstaffItem extends TheosmellsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at the target's eye height less 1.1.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The horizontal distance times 0.2 is added to the vertical aim to arc the shot. A target
 		// 10 blocks away adds 2.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 0.6F, 12.0F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 0.6F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0.5);
 		entityarrow.func_70240_a(0);

@@ -28,7 +28,7 @@ public class FlyOnKeyPressedProcedure {
 		// field_75101_c follows the main-hand item on every call, then func_71016_p runs.
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == MjornerItem.block;
+					.func_77973_b() == MjornerItem.item;
 			((PlayerEntity) entity).func_71016_p();
 		}
 	}

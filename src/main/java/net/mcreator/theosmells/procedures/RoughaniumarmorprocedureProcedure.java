@@ -23,34 +23,34 @@ public class RoughaniumarmorprocedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double effectspeed = 0;
 		double effectresistance = 0;
+		double effectspeed = 0;
 		// ARMOR slot 0 is matched against boots and slot 1 against legs; each adds one to
-		// effectresistance.
+		// effectspeed.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() == RoughniumarmorItem.boots) {
-			effectresistance = effectresistance + 1;
+			effectspeed = effectspeed + 1;
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a).func_77973_b() == RoughniumarmorItem.legs) {
+			effectspeed = effectspeed + 1;
+		}
+		// Slots 2 and 3 (body, helmet) each add one to effectresistance.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == RoughniumarmorItem.body) {
 			effectresistance = effectresistance + 1;
 		}
-		// Slots 2 and 3 (body, helmet) each add one to effectspeed.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == RoughniumarmorItem.body) {
-			effectspeed = effectspeed + 1;
-		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == RoughniumarmorItem.helmet) {
-			effectspeed = effectspeed + 1;
+			effectresistance = effectresistance + 1;
 		}
 		// Amplifier is the piece count minus one, so body and helmet give level 1; a count of 0
 		// gives none of its effects. Duration 100 ticks is five seconds.
-		if (effectspeed >= 1 || effectresistance >= 1) {
-			if (entity instanceof LivingEntity && effectresistance >= 1)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, (int) (effectresistance - 1), false, false));
+		if (effectresistance >= 1 || effectspeed >= 1) {
 			if (entity instanceof LivingEntity && effectspeed >= 1)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, (int) (effectspeed - 1), false, false));
-			if (entity instanceof LivingEntity && effectspeed >= 1)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, (int) (effectspeed - 1), false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, (int) (effectspeed - 1), false, false));
 			if (entity instanceof LivingEntity && effectresistance >= 1)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100, (int) (effectresistance - 1), false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, (int) (effectresistance - 1), false, false));
+			if (entity instanceof LivingEntity && effectresistance >= 1)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, (int) (effectresistance - 1), false, false));
+			if (entity instanceof LivingEntity && effectspeed >= 1)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100, (int) (effectspeed - 1), false, false));
 		}
 	}
 }
